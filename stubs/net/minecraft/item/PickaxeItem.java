@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5: a pickaxe of a tier.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.16.5: a tool of a tier, with the attack damage and speed it is given; its tier gives its durability.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+
+	private final IItemTier tier;
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+
+	public IItemTier getTier() {
+		return tier;
+	}
+
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+
+	public int getMaxDamage() {
+		return tier.func_200926_a();
+	}
+}

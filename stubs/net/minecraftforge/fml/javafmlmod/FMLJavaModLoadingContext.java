@@ -1,0 +1,23 @@
+// Stand-in for Forge 36: the loading context of the mod being constructed, giving its event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+
+	static FMLJavaModLoadingContext current;
+
+	private final IEventBus modEventBus;
+
+	FMLJavaModLoadingContext(IEventBus modEventBus) {
+		this.modEventBus = modEventBus;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
