@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -47,8 +48,9 @@ public class Launcher {
 			}
 			if (item instanceof TieredItem) {
 				TieredItem tool = (TieredItem) item;
+				Ingredient repair = tool.getTier().func_200924_f();
 				line += " tier=" + tool.getTier() + " attackDamage=" + tool.getAttackDamage() + " attackSpeed=" + tool.getAttackSpeed()
-						+ " durability=" + tool.getMaxDamage() + " repairedBy=" + itemsWhere(other -> tool.getTier().func_200924_f().test(new ItemStack(other)));
+						+ " durability=" + tool.getMaxDamage() + " repairedBy=" + itemsWhere(other -> repair.test(new ItemStack(other)));
 			}
 			System.out.println(line);
 		});
