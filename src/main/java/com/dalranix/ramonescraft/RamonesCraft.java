@@ -12,13 +12,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class RamonesCraft {
 
 	//Creative tab of the mod, shown with the Orenjiburu battery
-	public static final ItemGroup BAT = new ItemGroup("ramones") {
+	public static final ItemGroup TAB = new ItemGroup("ramones") {
 		@Override
 		public ItemStack func_78016_d() {
 			return new ItemStack(ModItems.ORENJIBURU_BATTERY.get());
 		}
 	};
-	public static final ItemGroup TAB = BAT;
 
 	public RamonesCraft() {
 		//Init the Regis

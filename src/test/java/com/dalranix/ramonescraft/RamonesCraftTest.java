@@ -104,9 +104,8 @@ class RamonesCraftTest {
 
 	@Test
 	void allItemsAreInTheOneTabShownWithTheBattery() {
-		assertSame(RamonesCraft.BAT, RamonesCraft.TAB);
 		assertEquals(61, countRamones(ForgeRegistries.ITEMS));
-		ForgeRegistries.ITEMS.getEntries().forEach((name, item) -> assertSame(RamonesCraft.BAT, item.getGroup(), name));
-		assertSame(ModItems.ORENJIBURU_BATTERY.get(), RamonesCraft.BAT.func_78016_d().getItem());
+		ForgeRegistries.ITEMS.getEntries().forEach((name, item) -> assertSame(RamonesCraft.TAB, item.getGroup(), name));
+		assertSame(ModItems.ORENJIBURU_BATTERY.get(), RamonesCraft.TAB.func_78016_d().getItem());
 	}
 }

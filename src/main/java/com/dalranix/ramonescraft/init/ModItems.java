@@ -40,39 +40,39 @@ public class ModItems
 	//----- TOOLS & WEAPONS
 	//Orenjiburu Tools
 	public static final RegistryObject<SwordItem> ORENJIBURU_SWORD = ITEMS.register("orenjiburu_sword", 
-			() -> new SwordItem(ModItemTier.ORENJIBURU, 8, -2.4f, new Item.Properties().func_200916_a(RamonesCraft.BAT))); 
+			() -> new SwordItem(ModItemTier.ORENJIBURU, 8, -2.4f, new Item.Properties().func_200916_a(RamonesCraft.TAB))); 
 	public static final RegistryObject<PickaxeItem> ORENJIBURU_PICKAXE = ITEMS.register("orenjiburu_pickaxe",
-			() -> new PickaxeItem(ModItemTier.ORENJIBURU, 1, -3.0f, new Item.Properties().func_200916_a(RamonesCraft.BAT)));
+			() -> new PickaxeItem(ModItemTier.ORENJIBURU, 1, -3.0f, new Item.Properties().func_200916_a(RamonesCraft.TAB)));
 	public static final RegistryObject<ShovelItem> ORENJIBURU_SHOVEL = ITEMS.register("orenjiburu_shovel",
-			() -> new ShovelItem(ModItemTier.ORENJIBURU, 2, -2.4f, new Item.Properties().func_200916_a(RamonesCraft.BAT)));
+			() -> new ShovelItem(ModItemTier.ORENJIBURU, 2, -2.4f, new Item.Properties().func_200916_a(RamonesCraft.TAB)));
 	public static final RegistryObject<AxeItem> ORENJIBURU_AXE = ITEMS.register("orenjiburu_axe",
-			() -> new AxeItem(ModItemTier.ORENJIBURU, 9, -1.5f, new Item.Properties().func_200916_a(RamonesCraft.BAT)));
+			() -> new AxeItem(ModItemTier.ORENJIBURU, 9, -1.5f, new Item.Properties().func_200916_a(RamonesCraft.TAB)));
 	public static final RegistryObject<HoeItem> ORENJIBURU_HOE = ITEMS.register("orenjiburu_hoe",
-			() -> new HoeItem(ModItemTier.ORENJIBURU, 1, -2.4f, new Item.Properties().func_200916_a(RamonesCraft.BAT)));
+			() -> new HoeItem(ModItemTier.ORENJIBURU, 1, -2.4f, new Item.Properties().func_200916_a(RamonesCraft.TAB)));
 	
 	//Rokkakkei Tools
 	public static final RegistryObject<SwordItem> ROKKAKKEI_SWORD = ITEMS.register("rokkakkei_sword", 
-			() -> new SwordItem(ModItemTier.ROKKAKKEI, 5, -2.6f, new Item.Properties().func_200916_a(RamonesCraft.BAT))); 
+			() -> new SwordItem(ModItemTier.ROKKAKKEI, 5, -2.6f, new Item.Properties().func_200916_a(RamonesCraft.TAB))); 
 	public static final RegistryObject<PickaxeItem> ROKKAKKEI_PICKAXE = ITEMS.register("rokkakkei_pickaxe",
-			() -> new PickaxeItem(ModItemTier.ROKKAKKEI, 1, -3.0f, new Item.Properties().func_200916_a(RamonesCraft.BAT)));
+			() -> new PickaxeItem(ModItemTier.ROKKAKKEI, 1, -3.0f, new Item.Properties().func_200916_a(RamonesCraft.TAB)));
 	public static final RegistryObject<ShovelItem> ROKKAKKEI_SHOVEL = ITEMS.register("rokkakkei_shovel",
-			() -> new ShovelItem(ModItemTier.ROKKAKKEI, 2, -2.4f, new Item.Properties().func_200916_a(RamonesCraft.BAT)));
+			() -> new ShovelItem(ModItemTier.ROKKAKKEI, 2, -2.4f, new Item.Properties().func_200916_a(RamonesCraft.TAB)));
 	public static final RegistryObject<AxeItem> ROKKAKKEI_AXE = ITEMS.register("rokkakkei_axe",
-			() -> new AxeItem(ModItemTier.ROKKAKKEI, 6, -1.5f, new Item.Properties().func_200916_a(RamonesCraft.BAT)));
+			() -> new AxeItem(ModItemTier.ROKKAKKEI, 6, -1.5f, new Item.Properties().func_200916_a(RamonesCraft.TAB)));
 	public static final RegistryObject<HoeItem> ROKKAKKEI_HOE = ITEMS.register("rokkakkei_hoe",
-			() -> new HoeItem(ModItemTier.ROKKAKKEI, 0, -2.4f, new Item.Properties().func_200916_a(RamonesCraft.BAT)));
+			() -> new HoeItem(ModItemTier.ROKKAKKEI, 0, -2.4f, new Item.Properties().func_200916_a(RamonesCraft.TAB)));
 	
 	//Seirei Tools
 		public static final RegistryObject<SwordItem> SEIREI_SWORD = ITEMS.register("seirei_sword", 
-				() -> new SwordItem(ModItemTier.SEIREI, 4, -3.6f, new Item.Properties().func_200916_a(RamonesCraft.BAT))); 
+				() -> new SwordItem(ModItemTier.SEIREI, 4, -3.6f, new Item.Properties().func_200916_a(RamonesCraft.TAB))); 
 		public static final RegistryObject<PickaxeItem> SEIREI_PICKAXE = ITEMS.register("seirei_pickaxe",
-				() -> new PickaxeItem(ModItemTier.SEIREI, 1, -3.0f, new Item.Properties().func_200916_a(RamonesCraft.BAT)));
+				() -> new PickaxeItem(ModItemTier.SEIREI, 1, -3.0f, new Item.Properties().func_200916_a(RamonesCraft.TAB)));
 		public static final RegistryObject<ShovelItem> SEIREI_SHOVEL = ITEMS.register("seirei_shovel",
-				() -> new ShovelItem(ModItemTier.SEIREI, 2, -3.0f, new Item.Properties().func_200916_a(RamonesCraft.BAT)));
+				() -> new ShovelItem(ModItemTier.SEIREI, 2, -3.0f, new Item.Properties().func_200916_a(RamonesCraft.TAB)));
 		public static final RegistryObject<AxeItem> SEIREI_AXE = ITEMS.register("seirei_axe",
-				() -> new AxeItem(ModItemTier.SEIREI, 5, -3.0f, new Item.Properties().func_200916_a(RamonesCraft.BAT)));
+				() -> new AxeItem(ModItemTier.SEIREI, 5, -3.0f, new Item.Properties().func_200916_a(RamonesCraft.TAB)));
 		public static final RegistryObject<HoeItem> SEIREI_HOE = ITEMS.register("seirei_hoe",
-				() -> new HoeItem(ModItemTier.SEIREI, 0, -3.0f, new Item.Properties().func_200916_a(RamonesCraft.BAT)));
+				() -> new HoeItem(ModItemTier.SEIREI, 0, -3.0f, new Item.Properties().func_200916_a(RamonesCraft.TAB)));
 				
 				//----- BLOCK ITEMS ------
 	//Ores

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 public class ItemBase extends Item {
 	
 	public ItemBase() {
-        super(new Item.Properties().func_200916_a(RamonesCraft.BAT));
+        super(new Item.Properties().func_200916_a(RamonesCraft.TAB));
     }
 	
 }
