@@ -167,7 +167,7 @@ public class ModItems
 	public static final RegistryObject<Item> ORANGE_DINER_WALL_ITEM = ITEMS.register("orange_diner_wall",
 			() -> new BlockItemBase(ModBlocks.ORANGE_DINER_WALL_BLOCK.get()));
 	
-	public static final RegistryObject<Item> LIME_GREEN_DINER_WALL = ITEMS.register("lime_green_diner_wall",
+	public static final RegistryObject<Item> LIME_GREEN_DINER_WALL_ITEM = ITEMS.register("lime_green_diner_wall",
 			() -> new BlockItemBase(ModBlocks.LIME_GREEN_DINER_WALL_BLOCK.get()));
 	
 	//Glass Walls
