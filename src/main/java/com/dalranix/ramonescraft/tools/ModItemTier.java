@@ -19,10 +19,10 @@ public enum ModItemTier implements IItemTier{
 	private final int enchantability;
 	private final Supplier<Ingredient> repairMaterial;
 	
-	ModItemTier(int harvestLevel, int maxUses, float efficency, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial){
+	ModItemTier(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial){
 		this.harvestLevel = harvestLevel;
 		this.maxUses = maxUses;
-		this.efficiency = efficency;
+		this.efficiency = efficiency;
 		this.attackDamage = attackDamage;
 		this.enchantability = enchantability;
 		this.repairMaterial = repairMaterial;
