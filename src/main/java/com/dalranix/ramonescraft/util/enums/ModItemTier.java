@@ -6,17 +6,16 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 public enum ModItemTier implements IItemTier {
 	 ORENJIBURU(5,2628, 13.0F, 6.0F, 18, () -> {
-		 return Ingredient.func_199804_a(new IItemProvider[]{ModItems.ORENJIBURU_CELL.get()});
+		 return Ingredient.func_199804_a(ModItems.ORENJIBURU_CELL.get());
 	 }),
 	 ROKKAKKEI(5,3400, 11.0F, 6.0F, 16, () -> {
-		 return Ingredient.func_199804_a(new IItemProvider[]{ModItems.ROKKAKKEI_SHARD.get()});
+		 return Ingredient.func_199804_a(ModItems.ROKKAKKEI_SHARD.get());
 	 }),
 	 SEIREI(5,2300, 21.0F, 6.0F, 19, () -> {
-		 return Ingredient.func_199804_a(new IItemProvider[]{ModItems.SEIREI_DUST.get()});
+		 return Ingredient.func_199804_a(ModItems.SEIREI_DUST.get());
 	 });
 	
 	private final int harvestLevel;
